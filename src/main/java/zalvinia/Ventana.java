@@ -55,9 +55,9 @@ public class Ventana extends JFrame {
         setDefaultCloseOperation(
             javax.swing.WindowConstants.DISPOSE_ON_CLOSE);
         setResizable(false);
-        panel.setBackground(new java.awt.Color(255, 255, 255));
-        panel.setMinimumSize(new java.awt.Dimension(500, 500));
-        panel.setPreferredSize(new java.awt.Dimension(500, 500));
+        panel.setBackground(new Color(255, 255, 255));
+        panel.setMinimumSize(new Dimension(500, 500));
+        panel.setPreferredSize(new Dimension(500, 500));
 
         GroupLayout panelLayout = new GroupLayout(panel);
         panel.setLayout(panelLayout);
